@@ -1,0 +1,5 @@
+// Host stand-in.
+package net.minecraftforge.registries;
+
+public record RegisterEvent(ForgeRegistry<?> getForgeRegistry) {
+}
