@@ -16,7 +16,6 @@ import net.minecraft.core.Holder;
 import net.minecraft.world.level.biome.Biome;
 import net.minecraft.world.level.biome.Climate;
 import net.minecraft.world.level.biome.MultiNoiseBiomeSource;
-import net.minecraft.world.level.chunk.ChunkGenerator;
 import net.minecraft.world.level.dimension.LevelStem;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.server.ServerAboutToStartEvent;
@@ -40,8 +39,7 @@ public class TheboxlandMod {
 
 	// Levels do not exist yet, so the points go into the overworld's world-gen settings.
 	private void addBoxBiomeToOverworld(ServerAboutToStartEvent event) {
-		ChunkGenerator generator = event.getServer().m_129910_().m_5961_().m_204655_().m_6246_(LevelStem.f_63971_).m_63990_();
-		if (generator.m_62218_() instanceof MultiNoiseBiomeSource source) {
+		if (event.getServer().m_129910_().m_5961_().m_204655_().m_6246_(LevelStem.f_63971_).m_63990_().m_62218_() instanceof MultiNoiseBiomeSource source) {
 			List<Pair<Climate.ParameterPoint, Holder<Biome>>> parameters = new ArrayList<>(source.parameters.m_186850_());
 			for (Climate.ParameterPoint point : BoxBiome.PARAMETER_POINTS)
 				parameters.add(new Pair<>(point, Holder.m_205709_(TheboxlandModBiomes.BOX.get())));

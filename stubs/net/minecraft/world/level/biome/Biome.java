@@ -1,25 +1,30 @@
 // Host stand-in.
 package net.minecraft.world.level.biome;
 
-public record Biome(BiomeSpecialEffects specialEffects, MobSpawnSettings mobSettings, BiomeGenerationSettings generationSettings) {
+public record Biome(Precipitation precipitation, float temperature, float downfall, BiomeSpecialEffects specialEffects, MobSpawnSettings mobSettings, BiomeGenerationSettings generationSettings) {
 	public enum Precipitation {
 		RAIN
 	}
 
 	public static class BiomeBuilder {
+		private Precipitation precipitation;
+		private float temperature, downfall;
 		private BiomeSpecialEffects specialEffects;
 		private MobSpawnSettings mobSpawnSettings;
 		private BiomeGenerationSettings generationSettings;
 
-		public BiomeBuilder m_47597_(Precipitation precipitation) {
+		public BiomeBuilder m_47597_(Precipitation value) {
+			precipitation = value;
 			return this;
 		}
 
-		public BiomeBuilder m_47609_(float temperature) {
+		public BiomeBuilder m_47609_(float value) {
+			temperature = value;
 			return this;
 		}
 
-		public BiomeBuilder m_47611_(float downfall) {
+		public BiomeBuilder m_47611_(float value) {
+			downfall = value;
 			return this;
 		}
 
@@ -39,7 +44,7 @@ public record Biome(BiomeSpecialEffects specialEffects, MobSpawnSettings mobSett
 		}
 
 		public Biome m_47592_() {
-			return new Biome(specialEffects, mobSpawnSettings, generationSettings);
+			return new Biome(precipitation, temperature, downfall, specialEffects, mobSpawnSettings, generationSettings);
 		}
 	}
 }
